@@ -50,6 +50,7 @@ public class MainMidlet extends MIDlet implements AppListener {
             AppComponent defaultComponent = new DefaultComponent();
             defaultComponent.start();
             AppContext.register(defaultComponent);
+            controller = defaultComponent;
             
             // Set event listener
             AppManager.setListener(this);
