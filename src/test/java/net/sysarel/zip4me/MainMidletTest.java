@@ -200,6 +200,7 @@ public class MainMidletTest {
         MIDletAccess access = MIDletBridge.getMIDletAccess(midlet);
         access.pauseApp();
         access.startApp();
+        Thread.sleep(500); // the display takes a new screen on its own event thread
         assertSame(splash, display().getCurrent());
         exit("Exit");
         start(MANIFEST);
