@@ -69,7 +69,7 @@ public class ZipViewer_fr extends ResourceBundle {
         },
         {
             "delete.not.allowed.folder.msg",
-            "Vous n'\u00eates pas autoris\u00e9 \u00e0 effacer ce fichier."
+            "Vous n'\u00eates pas autoris\u00e9 \u00e0 effacer ce r\u00e9pertoire."
         },
         {
             "distributed.msg",
