@@ -25,12 +25,11 @@ public class MainMidlet extends MIDlet implements AppListener {
     public int mode = 3;
     
     private AppComponent controller = null;
-    private static unnamed.AppContext logger = unnamed.AppContext.forClass(MainMidlet.mainClass == null ? (MainMidlet.mainClass = MainMidlet.loadClass("net.sysarel.zip4me.MainMidlet")) : MainMidlet.mainClass);
+    private static AppContext logger = AppContext.forClass(MainMidlet.class);
     /**
      * Name of the resource bundle to use
      */
     private static String viewerBundleName = "net.sysarel.zip4me.resources.ZipViewer";
-    public static Class mainClass;
     
     /**
      * Application starter method.
@@ -112,18 +111,6 @@ public class MainMidlet extends MIDlet implements AppListener {
             destroyApp(true);
         } catch (MIDletStateChangeException e) {
             // Can be ignored
-        }
-    }
-    
-    /**
-     * Turns the checked exception into an Error so this can be used in the static logger
-     * initializer.
-     */
-    public static Class loadClass(String name) {
-        try {
-            return Class.forName(name);
-        } catch (ClassNotFoundException ex) {
-            throw new NoClassDefFoundError(ex.getMessage());
         }
     }
     

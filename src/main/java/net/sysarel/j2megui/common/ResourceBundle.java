@@ -1,11 +1,13 @@
 package net.sysarel.j2megui.common;
 
+import unnamed.AppContext;
+
 /**
  * Base for bundles whose entries come from a subclass's getContents table. A lookup that finds
  * nothing here continues through the parent chain.
  */
 public abstract class ResourceBundle {
-    private static unnamed.AppContext logger = unnamed.AppContext.forClass(ResourceBundle.bundleClass == null ? (ResourceBundle.bundleClass = ResourceBundle.loadClass("net.sysarel.j2megui.common.ResourceBundle")) : ResourceBundle.bundleClass);
+    private static AppContext logger = AppContext.forClass(ResourceBundle.class);
     
     /**
      * Static hashtable of resource bundles
@@ -13,11 +15,6 @@ public abstract class ResourceBundle {
     public static java.util.Hashtable bundleCache = new java.util.Hashtable();
     public ResourceBundle parent = null;
     public java.util.Hashtable contents = new java.util.Hashtable();
-    /**
-     * This field has no initializer. The logger initializer above assigns it first, and a "= null"
-     * here would run afterwards and clear that value.
-     */
-    public static Class bundleClass;
     
     public ResourceBundle() {
         // This runs before subclass field initializers, so getContents must return data that
@@ -154,18 +151,6 @@ public abstract class ResourceBundle {
             return parent.getObject(key);
         } else {
             return value;
-        }
-    }
-    
-    /**
-     * Turns the checked exception into an Error so this can be called from a static field
-     * initializer.
-     */
-    public static Class loadClass(String name) {
-        try {
-            return Class.forName(name);
-        } catch (ClassNotFoundException ex) {
-            throw new NoClassDefFoundError(ex.getMessage());
         }
     }
     
