@@ -6,7 +6,7 @@ package net.sysarel.zip4me.resources;
  * default. It needs the public no-arg constructor that Class.newInstance calls.
  */
 public class ZipViewer_da extends net.sysarel.j2megui.common.ResourceBundle {
-    private static String[][] contents2 = {
+    private static String[][] entries = {
       { "about.label", "Om" }, 
       { "are.you.sure.msg", "Du er ved at afslutte programmet. Er du sikker?" }, 
       { "back.label", "Tilbage" }, 
@@ -92,7 +92,7 @@ public class ZipViewer_da extends net.sysarel.j2megui.common.ResourceBundle {
      * array later affects only bundles built afterwards.
      */
     public Object[][] getContents() {
-        return contents2;
+        return entries;
     }
 
 }

@@ -7,7 +7,7 @@ package net.sysarel.zip4me.resources;
  * instead.
  */
 public class ZipViewer_es extends net.sysarel.j2megui.common.ResourceBundle {
-    private static String[][] contents3 = {
+    private static String[][] entries = {
       { "about.label", "Acerca de" }, 
       { "are.you.sure.msg", "Est\u00e1 a punto de salir de la aplicaci\u00f3n. \u00bfEst\u00e1 seguro?" }, 
       { "back.label", "Atr\u00e1s" }, 
@@ -93,6 +93,6 @@ public class ZipViewer_es extends net.sysarel.j2megui.common.ResourceBundle {
      * instance is built, so later edits to the array reach only newer instances.
      */
     public Object[][] getContents() {
-        return contents3;
+        return entries;
     }
 }

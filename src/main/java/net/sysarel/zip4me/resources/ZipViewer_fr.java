@@ -10,7 +10,7 @@ public class ZipViewer_fr extends ResourceBundle {
     /**
      * French key/value pairs.
      */
-    private static String[][] contents4 = {
+    private static String[][] entries = {
         {
             "about.label",
             "A propos de"
@@ -329,9 +329,9 @@ public class ZipViewer_fr extends ResourceBundle {
      * Returns the key/value pairs of this bundle.
      */
     public Object[][] getContents() {
-        // Returns the static contents4 array itself, not a copy, so every instance and every
+        // Returns the static entries array itself, not a copy, so every instance and every
         // caller shares the same rows. A write into any row changes that text for all later
         // lookups in the program.
-        return contents4;
+        return entries;
     }
 }

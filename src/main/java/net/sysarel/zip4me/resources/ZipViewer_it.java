@@ -9,7 +9,7 @@ public class ZipViewer_it extends ResourceBundle {
     /**
      * Italian key/value pairs.
      */
-    private static String[][] contents5 = {
+    private static String[][] entries = {
         {
             "about.label",
             "Info"
@@ -328,9 +328,9 @@ public class ZipViewer_it extends ResourceBundle {
      * Returns the key/value pairs of this bundle.
      */
     public Object[][] getContents() {
-        // Returns the static contents5 array itself rather than a copy, so all instances and
+        // Returns the static entries array itself rather than a copy, so all instances and
         // callers share one set of rows. Any change written into a row is seen by every later
         // lookup.
-        return contents5;
+        return entries;
     }
 }

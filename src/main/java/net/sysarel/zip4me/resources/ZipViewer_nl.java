@@ -9,7 +9,7 @@ public class ZipViewer_nl extends ResourceBundle {
     /**
      * Dutch key/value pairs.
      */
-    private static String[][] contents6 = {
+    private static String[][] entries = {
         {
             "about.label",
             "Info"
@@ -328,8 +328,8 @@ public class ZipViewer_nl extends ResourceBundle {
      * Returns the key/value pairs of this bundle.
      */
     public Object[][] getContents() {
-        // Returns the static contents6 array itself, not a copy. Every instance and every caller
+        // Returns the static entries array itself, not a copy. Every instance and every caller
         // works on the same rows, so a write into one changes it for all later lookups.
-        return contents6;
+        return entries;
     }
 }
