@@ -17,8 +17,7 @@ public class DefaultComponent implements AppComponent {
 
     public void receive(String contextName, int level, String message) {
         if (started) {
-            System.out.println(new StringBuffer().append('[').append(contextName).append("] ")
-                    .append(message).toString());
+            System.out.println("[" + contextName + "] " + message);
         }
     }
 }

@@ -34,8 +34,7 @@ public class ResourceUtil {
         try {
             return Image.createImage(path);
         } catch (Exception e) {
-            logger.log(Constants.WARN, new StringBuffer().append("Image ").append(key).append(" (")
-                    .append(path).append(") not loaded: ").append(e).toString());
+            logger.log(Constants.WARN, "Image " + key + " (" + path + ") not loaded: " + e);
             return null;
         }
     }

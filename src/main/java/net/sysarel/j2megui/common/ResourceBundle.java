@@ -1,6 +1,7 @@
 package net.sysarel.j2megui.common;
 
 import unnamed.AppContext;
+import unnamed.LocaleInfo;
 
 /**
  * Base for bundles whose entries come from a subclass's getContents table. A lookup that finds
@@ -65,25 +66,25 @@ public abstract class ResourceBundle {
      */
     public static ResourceBundle getBundle(String bundleName) {
         ResourceBundle bundle = loadBundle(bundleName, bundleName, null);
-        String language = unnamed.LocaleInfo.getInstance().getLanguage().replace('-','_');
+        String language = LocaleInfo.getInstance().getLanguage().replace('-','_');
         if (language != null) {
-            String name = new StringBuffer().append(bundleName).append('_').append(language).toString();
+            String name = bundleName + '_' + language;
             ResourceBundle tmp = loadBundle(bundleName, name, bundle);
             if (tmp != null) {
                 bundle = tmp;
             }
-            String country = unnamed.LocaleInfo.getInstance().getCountry();
+            String country = LocaleInfo.getInstance().getCountry();
             if (country != null && country.length() > 0) {
                 // The name grows even when the shorter level was missing, so ZipViewer_da_DK can
                 // load with ZipViewer as its parent.
-                name = new StringBuffer().append(name).append('_').append(country).toString();
+                name = name + '_' + country;
                 tmp = loadBundle(bundleName, name, bundle);
                 if (tmp != null) {
                     bundle = tmp;
                 }
-                String variant = unnamed.LocaleInfo.getInstance().getVariant();
+                String variant = LocaleInfo.getInstance().getVariant();
                 if (variant != null && variant.length() > 0) {
-                    name = new StringBuffer().append(name).append('_').append(variant).toString();
+                    name = name + '_' + variant;
                     tmp = loadBundle(bundleName, name, bundle);
                     if (tmp != null) {
                         bundle = tmp;
